@@ -21,6 +21,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
@@ -33,18 +34,21 @@ public class MessagesTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws Exception {
-        return JAXBContext.newInstance("com.selleria.schemas.imdsintegration._2013_05.imdsintegration");
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBContext.newInstance("com.selleria.schemas.imdsintegration._2013_05.imdsintegration");
     }
 
     private static String write(Object message) throws Exception {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(message, out);
+        context.createMarshaller().marshal(message, out);
         return out.toString();
     }
 
     private static Object read(String xml) throws Exception {
-        return context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static Element root(String xml) throws Exception {
